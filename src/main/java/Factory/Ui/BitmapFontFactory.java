@@ -18,7 +18,7 @@ public class BitmapFontFactory {
 		 }
 
         BitmapFont.BitmapFontData bitmapFontDataStyle = new BitmapFont.BitmapFontData(Gdx.files.internal("fonts/calibri.fnt"), false);
-        BitmapFont bmFont = new BitmapFont(bitmapFontDataStyle, fontRegions, false);
+        BitmapFont bmFont = new BitmapFont(bitmapFontDataStyle, new Array<TextureRegion>(fontRegions), false);
 
         return bmFont;
 	}
@@ -31,7 +31,7 @@ public class BitmapFontFactory {
 		 }
 
         BitmapFont.BitmapFontData bitmapFontDataStyle = new BitmapFont.BitmapFontData(Gdx.files.internal("fonts/timesNewRoman.fnt"), false);
-        BitmapFont bmFont = new BitmapFont(bitmapFontDataStyle, fontRegions, false);
+        BitmapFont bmFont = new BitmapFont(bitmapFontDataStyle, new Array<TextureRegion>(fontRegions), false);
 
         return bmFont;
 	}
@@ -44,7 +44,7 @@ public class BitmapFontFactory {
 		 }
 
         BitmapFont.BitmapFontData bitmapFontDataStyle = new BitmapFont.BitmapFontData(Gdx.files.internal("fonts/Vaground.fnt"), false);
-        BitmapFont bmFont = new BitmapFont(bitmapFontDataStyle, fontRegions, false);
+        BitmapFont bmFont = new BitmapFont(bitmapFontDataStyle, new Array<TextureRegion>(fontRegions), false);
 
         return bmFont;
 	}

@@ -29,8 +29,8 @@ public class TPacker {
 		settings.bleed = false;
 		settings.fast = false;
 		
-		String input = "D:\\UiGeneralResources\\";
-		String output = "D:\\UiGeneralResources\\packed\\";
+		String input = "D:/UiGeneralResources/";
+		String output = "D:/UiGeneralResources/packed/";
 		String packName = "generalResources";
 		
 		TexturePacker.process(settings, input, output, packName);
