@@ -10,6 +10,7 @@ import Factory.Ui.TextFieldFactory;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
@@ -26,11 +27,12 @@ public class MainViewScreen implements Screen {
 		stage = new Stage(new ScreenViewport());
 		Gdx.input.setInputProcessor(stage);
 
+		BitmapFont calibri = BitmapFontFactory.getCalibri();
 		Table table = new Table();
 		table.setFillParent(true);
 		table.add(LabelFactory.createLabel("Weltalor", BitmapFontFactory.getVagrounded(), Color.GOLD)).pad(10).row();
-		table.add(TextFieldFactory.createTextField("Name", BitmapFontFactory.getCalibri(), Color.BLACK)).pad(10).row();
-		table.add(CheckBoxFactory.createCheckBox(BitmapFontFactory.getCalibri(), "Sound")).pad(10).row();
+		table.add(TextFieldFactory.createTextField("Name", calibri, Color.BLACK)).pad(10).row();
+		table.add(CheckBoxFactory.createCheckBox(calibri, "Sound")).pad(10).row();
 		table.add(ButtonFactory.createButton(BitmapFontFactory.getTimesNewRoman(), "Start")).pad(10);
 		stage.addActor(table);
 
