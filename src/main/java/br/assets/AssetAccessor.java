@@ -35,8 +35,8 @@ public class AssetAccessor implements Disposable {
 	}
 	
 	public static TextureAtlas getAtlas(){
-		return ((TextureAtlas) getInstance().manager
-				.get("packed/generalResources.atlas", TextureAtlas.class));	
+		return getInstance().manager
+				.get("packed/generalResources.atlas", TextureAtlas.class);	
 	}
 	
 	
