@@ -14,8 +14,6 @@ public class TextFieldFactory {
 
 	Color fontColor) {
 
-		AssetAccessor.getInstance();
-
 		SpriteDrawable sd = new SpriteDrawable(new Sprite(AssetAccessor
 				.getAtlas().createSprite("ui/textfield/natyyr/box")));
 
@@ -31,8 +29,6 @@ public class TextFieldFactory {
 
 	Color fontColor) {
 
-		AssetAccessor.getInstance();
-
 		SpriteDrawable sd = new SpriteDrawable(new Sprite(AssetAccessor
 				.getAtlas().createSprite("ui/textfield/natyyr/box_lit")));
 
@@ -47,8 +43,6 @@ public class TextFieldFactory {
 	public static TextField createTextFieldStyle3(String text, BitmapFont font,
 
 	Color fontColor) {
-
-		AssetAccessor.getInstance();
 
 		SpriteDrawable sd = new SpriteDrawable(new Sprite(AssetAccessor
 				.getAtlas().createSprite("ui/textfield/box")));
